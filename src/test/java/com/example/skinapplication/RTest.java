@@ -23,10 +23,11 @@ public class RTest {
                 int id = field.getInt(null);
                 assertNull(name + " repeats the id of", seen.put(id, name));
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idTypeByte);
             }
         }
     }
